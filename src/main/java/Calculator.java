@@ -49,7 +49,7 @@ class Calculator {
         // For any other mode, decimal keeps its previous value and display shows the last result
         // again.
         default:
-            JOptionPane.showMessageDialog(null, "worng mode");
+            JOptionPane.showMessageDialog(null, "wrong mode");
             break;
         }
     }
