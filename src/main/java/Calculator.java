@@ -60,10 +60,8 @@ class Calculator {
      */
     static void display() {// dialog that shows all the value
         JOptionPane.showMessageDialog(null, // of the other radices
-                new StringBuilder("Binary: ").append(Long.toBinaryString(
-                        decimal)).append("\nOctal: ").append(
-                        Long.toOctalString(decimal)).append("\nDecimal: ")
-                        .append(decimal).append("\nHexadecimal: ").append(
-                                Long.toHexString(decimal)).toString());
+                "Binary: " + Long.toBinaryString(decimal) + "\nOctal: "
+                        + Long.toOctalString(decimal) + "\nDecimal: " + decimal
+                        + "\nHexadecimal: " + Long.toHexString(decimal));
     }
 }

@@ -140,15 +140,10 @@ class UserInterface extends Frame {
         }
 
         // Negative values show as two's complement here, as they do in Calculator.display.
-        result1
-                .setText(new StringBuilder("Binary: ").append(
-                        Long.toBinaryString(decimal)).toString());
-        result2.setText(new StringBuilder("Octal: ").append(
-                Long.toOctalString(decimal)).toString());
-        result3.setText(new StringBuilder("Decimal: ").append(decimal)
-                .toString());
-        result4.setText(new StringBuilder("Hex: ").append(
-                Long.toHexString(decimal)).toString());
+        result1.setText("Binary: " + Long.toBinaryString(decimal));
+        result2.setText("Octal: " + Long.toOctalString(decimal));
+        result3.setText("Decimal: " + decimal);
+        result4.setText("Hex: " + Long.toHexString(decimal));
 
         copyright.setText("© 2013 Sample Author"); // restore the copyright
                                                    // statement
